@@ -1,0 +1,4 @@
+package annotations;
+
+/** Marks a field or parameter that may hold null. */
+public @interface NullableValue {}

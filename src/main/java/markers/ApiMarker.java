@@ -1,0 +1,4 @@
+package markers;
+
+/** Marks the library's own API annotations. */
+public @interface ApiMarker {}
