@@ -2,8 +2,6 @@ package runtime;
 
 public final class NullChecks {
 
-    private NullChecks() {}
-
     public static void checkParameterNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " must not be null");
