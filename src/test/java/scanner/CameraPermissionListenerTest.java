@@ -14,8 +14,8 @@ import org.junit.Test;
 public class CameraPermissionListenerTest {
 
     private static final String[] CAMERA = {"android.permission.CAMERA"};
-    private final List<String> results = new ArrayList<>();
 
+    private final List<String> results = new ArrayList<>();
     private final CameraPermissionListener listener = new CameraPermissionListener(results::add);
 
     @Test
