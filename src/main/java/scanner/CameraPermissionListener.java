@@ -2,7 +2,7 @@ package scanner;
 
 import android.content.pm.PackageManager;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNullValue;
 
@@ -20,14 +20,14 @@ public final class CameraPermissionListener implements PluginHooks.PermissionRes
     public boolean handled = false;
 
     public CameraPermissionListener(@NonNullValue CameraPermissions.PermissionCallback resultCallback) {
-        NullChecks.checkParameterNotNull(resultCallback, "resultCallback");
+        Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
         this.resultCallback = resultCallback;
     }
 
     @Override
     public boolean onRequestPermissionsResult(int requestCode, @NonNullValue String[] permissions, @NonNullValue int[] grantResults) {
-        NullChecks.checkParameterNotNull(permissions, "permissions");
-        NullChecks.checkParameterNotNull(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
 
         // Only the first result for the scanner's own request code is reported.
         if (!handled && requestCode == 1926) {

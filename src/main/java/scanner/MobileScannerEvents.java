@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.Map;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.NonNullValue;
 import annotations.NullableValue;
@@ -26,7 +26,7 @@ public final class MobileScannerEvents implements EventStream.Listener {
     public EventStream.Sink eventSink;
 
     public MobileScannerEvents(@NonNullValue Messenger binaryMessenger) {
-        NullChecks.checkParameterNotNull(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         channel = new EventStream(binaryMessenger, "dev.example.mobile_scanner/scanner/event");
 
         // Registering itself lets onListen and onCancel keep eventSink current.
@@ -44,8 +44,8 @@ public final class MobileScannerEvents implements EventStream.Listener {
     }
 
     public final void sendError(@NonNullValue String errorCode, @NonNullValue String errorMessage, @NullableValue Object errorDetails) {
-        NullChecks.checkParameterNotNull(errorCode, "errorCode");
-        NullChecks.checkParameterNotNull(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
 
         // The sink is used only on the main thread, and it is read when the posted task runs, so a
         // cancel before then drops the error.
@@ -58,7 +58,7 @@ public final class MobileScannerEvents implements EventStream.Listener {
     }
 
     public final void sendEvent(@NonNullValue Map<String, ? extends Object> event) {
-        NullChecks.checkParameterNotNull(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // Same main-thread hop as sendError; a null sink at run time drops the event.
         new Handler(Looper.getMainLooper()).post(() -> {
