@@ -4,13 +4,13 @@ import android.content.pm.PackageManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NonNullValue;
+import org.jetbrains.annotations.NotNull;
 
 import channels.PluginHooks;
 
 public final class CameraPermissionListener implements PluginHooks.PermissionResultListener {
 
-    @NonNullValue
+    @NotNull
     public final CameraPermissions.PermissionCallback resultCallback;
 
     /**
@@ -19,13 +19,13 @@ public final class CameraPermissionListener implements PluginHooks.PermissionRes
      */
     public boolean handled = false;
 
-    public CameraPermissionListener(@NonNullValue CameraPermissions.PermissionCallback resultCallback) {
+    public CameraPermissionListener(@NotNull CameraPermissions.PermissionCallback resultCallback) {
         Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
         this.resultCallback = resultCallback;
     }
 
     @Override
-    public boolean onRequestPermissionsResult(int requestCode, @NonNullValue String[] permissions, @NonNullValue int[] grantResults) {
+    public boolean onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
 

@@ -1,6 +1,6 @@
 package scanner;
 
-import annotations.NullableValue;
+import org.jetbrains.annotations.Nullable;
 
 public final class CameraPermissions {
 
@@ -8,6 +8,6 @@ public final class CameraPermissions {
      * Receives the camera permission's result: null when granted, else the error's code.
      */
     public interface PermissionCallback {
-        void onResult(@NullableValue String errorCode);
+        void onResult(@Nullable String errorCode);
     }
 }

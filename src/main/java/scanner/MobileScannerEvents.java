@@ -7,8 +7,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NonNullValue;
-import annotations.NullableValue;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import channels.EventStream;
 import channels.Messenger;
@@ -19,13 +19,13 @@ import channels.Messenger;
  */
 public final class MobileScannerEvents implements EventStream.Listener {
 
-    @NonNullValue
+    @NotNull
     public final EventStream channel;
 
-    @NullableValue
+    @Nullable
     public EventStream.Sink eventSink;
 
-    public MobileScannerEvents(@NonNullValue Messenger binaryMessenger) {
+    public MobileScannerEvents(@NotNull Messenger binaryMessenger) {
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         channel = new EventStream(binaryMessenger, "dev.example.mobile_scanner/scanner/event");
 
@@ -34,16 +34,16 @@ public final class MobileScannerEvents implements EventStream.Listener {
     }
 
     @Override
-    public void onCancel(@NullableValue Object arguments) {
+    public void onCancel(@Nullable Object arguments) {
         eventSink = null;
     }
 
     @Override
-    public void onListen(@NullableValue Object arguments, @NullableValue EventStream.Sink sink) {
+    public void onListen(@Nullable Object arguments, @Nullable EventStream.Sink sink) {
         eventSink = sink;
     }
 
-    public final void sendError(@NonNullValue String errorCode, @NonNullValue String errorMessage, @NullableValue Object errorDetails) {
+    public final void sendError(@NotNull String errorCode, @NotNull String errorMessage, @Nullable Object errorDetails) {
         Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
 
@@ -57,7 +57,7 @@ public final class MobileScannerEvents implements EventStream.Listener {
         });
     }
 
-    public final void sendEvent(@NonNullValue Map<String, ? extends Object> event) {
+    public final void sendEvent(@NotNull Map<String, ? extends Object> event) {
         Intrinsics.checkNotNullParameter(event, "event");
 
         // Same main-thread hop as sendError; a null sink at run time drops the event.
