@@ -57,7 +57,7 @@ public final class MobileScannerEvents implements EventStream.Listener {
         });
     }
 
-    public final void sendEvent(@NotNull Map<String, ? extends Object> event) {
+    public final void sendEvent(@NotNull Map<String, ?> event) {
         Intrinsics.checkNotNullParameter(event, "event");
 
         // Same main-thread hop as sendError; a null sink at run time drops the event.
